@@ -1,0 +1,4 @@
+package kd.bd.pbd.mservice;
+
+public class PmmClassCommentTempUpdateService {
+}

@@ -1,0 +1,4 @@
+package kd.bd.pbd.plugin;
+
+public class PbdSupEvatypeUpgradePlugin {
+}
